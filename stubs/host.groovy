@@ -4,8 +4,8 @@ class Rec extends HashMap implements DBContainer, ExpressionFactory {}
 tables = [:].withDefault { [] }
 def api(Map s) {
 	def rows = { c, n -> tables[s.table].findAll { r -> (c + s.filter).every { r[it.key] == it.value } }.take(n) }
-	def read = { c, cl = null -> def r = rows(c, 1)[0]; if (r) { c.putAll(s.fields ? r.subMap(s.fields) : r); cl?.call(r) }; r != null }
 	def all = { c, n, cl -> rows(c, n).each(cl).size() }
+	def read = { c, cl = null -> all(c, 1) { r -> c.putAll(s.fields ? r.subMap(s.fields) : r); cl?.call(r) } > 0 }
 	def o
 	o = ProxyGenerator.INSTANCE.instantiateAggregate([table: { s.table = it; o }, index: { o },
 		selection: { String... f -> s.fields = f as List; o }, selectAllFields: { s.fields = null; o },
